@@ -25,7 +25,7 @@ public class SketchApplication extends Application {
             public void uncaughtException(Thread thread, Throwable ex) {
                 // Schedule DebugActivity with the stack trace, then kill the process
                 Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("error", getStackTrace(ex));
                 PendingIntent restartIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent,
                         PendingIntent.FLAG_ONE_SHOT);
@@ -48,10 +48,9 @@ public class SketchApplication extends Application {
     private String getStackTrace(Throwable throwable) {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
-        // Prints each throwable in the cause chain, stopping at the first null cause.
-        while (throwable != null) {
+        // printStackTrace already prints the whole cause chain ("Caused by: ...").
+        if (throwable != null) {
             throwable.printStackTrace(printWriter);
-            throwable = throwable.getCause();
         }
 
         final String stacktraceAsString = result.toString();

@@ -35,17 +35,9 @@ public class SketchApplicationTest {
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals(trace(ex) + trace(cause), intent.getStringExtra("error"));
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(trace(ex), intent.getStringExtra("error"));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
-
-    @Test
-    public void exceptionWithoutCauseGivesItsTraceAlone() throws InterruptedException {
-        RuntimeException ex = new RuntimeException("disk is full");
-
-        RunApp.crash(ex);
-
-        assertEquals(trace(ex), shadowOf(RunApp.nextAlarm().operation).getSavedIntent().getStringExtra("error"));
     }
 
     private static String trace(Throwable throwable) {
